@@ -2,6 +2,7 @@ package com.evtanor.app;
 
 import K.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,11 +21,9 @@ public class LauncherActivity extends h_2 {
         // Strictly greater: API 26 takes the unrestricted branch, so portrait applies only from
         // API 27.
         if (Build.VERSION.SDK_INT > 26) {
-            // Portrait orientation, following the user's rotation preference
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            // No restrictions
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
